@@ -1,0 +1,6 @@
+package com.tencent.luggage.wxa.fl
+
+/**
+ * Response type of CgiWxaGetA8Key.
+ */
+class cn
