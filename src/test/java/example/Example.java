@@ -6,13 +6,13 @@ import com.tencent.luggage.jsapi.webview.model.ActionCode;
 import com.tencent.luggage.jsapi.webview.model.CgiWxaGetA8Key;
 import com.tencent.luggage.jsapi.webview.model.WxaDefGetA8KeyReq;
 import com.tencent.luggage.login.TdiCgi;
-import com.tencent.luggage.wxa.fl.cn;
+import com.tencent.luggage.wxa.fl.WxaDefGetA8KeyResp;
 
 /** A caller's part: reads the GetA8Key request description, the action codes and resource ids. */
 public final class Example {
 
     public static void main(String[] args) {
-        TdiCgi<WxaDefGetA8KeyReq, cn> cgi = new CgiWxaGetA8Key();
+        TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> cgi = new CgiWxaGetA8Key();
         System.out.println("url: " + cgi.getUrl());
         System.out.println("cmdId: " + cgi.getCmdId());
         for (ActionCode code : ActionCode.values()) {

@@ -1,12 +1,12 @@
 package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
-import com.tencent.luggage.wxa.fl.cn
+import com.tencent.luggage.wxa.fl.WxaDefGetA8KeyResp
 
 /**
  * Open class, so subclasses may override getUrl and getCmdId.
  */
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, cn>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     companion object {
         const val CGI_BASE_URL = "/ilink/ilinkapp/mm/"
 

@@ -3,21 +3,21 @@ package com.tencent.luggage.jsapi.webview.model;
 import static org.junit.Assert.assertEquals;
 
 import com.tencent.luggage.login.TdiCgi;
-import com.tencent.luggage.wxa.fl.cn;
+import com.tencent.luggage.wxa.fl.WxaDefGetA8KeyResp;
 import org.junit.Test;
 
 public class CgiWxaGetA8KeyTest {
 
     @Test
     public void describesTheMainRequestThroughTheBaseType() {
-        TdiCgi<WxaDefGetA8KeyReq, cn> cgi = new CgiWxaGetA8Key();
+        TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> cgi = new CgiWxaGetA8Key();
         assertEquals("/ilink/ilinkapp/mm/geta8key", cgi.getUrl());
         assertEquals(1, cgi.getCmdId());
     }
 
     @Test
     public void subclassOverrideIsSeenThroughTheBaseType() {
-        TdiCgi<WxaDefGetA8KeyReq, cn> cgi = new CgiWxaGetA8Key() {
+        TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> cgi = new CgiWxaGetA8Key() {
             @Override
             public String getUrl() {
                 return CGI_BASE_URL + "other";

@@ -3,4 +3,4 @@ package com.tencent.luggage.wxa.fl
 /**
  * Response type of CgiWxaGetA8Key.
  */
-class cn
+class WxaDefGetA8KeyResp
