@@ -1,8 +1,7 @@
 package app.resource.ids;
 
 /**
- * Each value is its name's hex suffix in decimal, e.g. 0x7F05010D is 2131034381, so the seven
- * values are consecutive.
+ * Each value is its name's hex suffix in decimal, e.g. 0x7F05010D is 2131034381.
  */
 public final class ColorIds {
 
